@@ -95,4 +95,79 @@ class ACSBISIDQueryWSDL_Service_ImplTest {
         assertEquals("FL-S-100", rows[1].getFunctionalLocation());
         assertEquals("XM2", rows[1].getXMID());
     }
+
+    @Test
+    void credentialsReachAServiceThatRequiresThem() throws Exception {
+        service = new StandInService(ACSBISIDQueryWSDL_PortType.class, backEnd, "clerk", "secret");
+
+        ACSBISIDQueryWSDL_Service_Impl byStrings = new ACSBISIDQueryWSDL_Service_Impl();
+        ACSBISIDQueryWSDL_PortType port = pointed(byStrings.getACSBISIDQueryWSDLSOAP("clerk", "secret"));
+        assertSame(port, byStrings.getACSBISIDQueryWSDLSOAP("intruder", null));
+        port.aCSBISIDQuery(request("S-1"));
+
+        ACSBISIDQueryWSDL_Service_Impl byBytes = new ACSBISIDQueryWSDL_Service_Impl();
+        pointed(byBytes.getACSBISIDQueryWSDLSOAP("clerk".getBytes(), "secret".getBytes())).aCSBISIDQuery(request("S-2"));
+        assertEquals(List.of("S-1", "S-2"), received);
+
+        ACSBISIDQueryWSDL_PortType anonymous = pointed(new ACSBISIDQueryWSDL_Service_Impl().getACSBISIDQueryWSDLSOAP());
+        RemoteException refused = assertThrows(RemoteException.class, () -> anonymous.aCSBISIDQuery(request("S-3")));
+        assertInstanceOf(IOException.class, refused.getCause());
+        assertTrue(refused.getMessage().contains("401"), refused.getMessage());
+        assertEquals(List.of("S-1", "S-2"), received);
+    }
+
+    @Test
+    void asyncCallIsSentAndTheNextCallIsSynchronousAgain() throws Exception {
+        service = new StandInService(ACSBISIDQueryWSDL_PortType.class, backEnd);
+        ACSBISIDQueryWSDL_PortType port = pointed(new ACSBISIDQueryWSDL_Service_Impl().getACSBISIDQueryWSDLSOAP());
+
+        port.aCSBISIDQueryAsync(new AsyncPreCallContext(), request("S-async"));
+        assertEquals(List.of("S-async"), received);
+
+        assertEquals("S-sync-SE1", port.aCSBISIDQuery(request("S-sync")).getACSBISIDQueryResultSet()[0].getSECode());
+    }
+
+    @Test
+    void faultStringComesBackInTheRemoteException() throws Exception {
+        service = new StandInService(ACSBISIDQueryWSDL_PortType.class, backEnd);
+        ACSBISIDQueryWSDL_PortType port = pointed(new ACSBISIDQueryWSDL_Service_Impl().getACSBISIDQueryWSDLSOAP());
+
+        RemoteException fault = assertThrows(RemoteException.class, () -> port.aCSBISIDQuery(request("unknown")));
+
+        assertTrue(fault.getMessage().contains("No such SID: unknown"), fault.getMessage());
+    }
+
+    @Test
+    void serializedStubCallsWithItsEndpointAndCredentials() throws Exception {
+        service = new StandInService(ACSBISIDQueryWSDL_PortType.class, backEnd, "clerk", "secret");
+        ACSBISIDQueryWSDL_PortType port = pointed(new ACSBISIDQueryWSDL_Service_Impl().getACSBISIDQueryWSDLSOAP("clerk", "secret"));
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(port);
+        }
+        ACSBISIDQueryWSDL_PortType copy;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copy = (ACSBISIDQueryWSDL_PortType) in.readObject();
+        }
+
+        assertNotSame(port, copy);
+        assertEquals(2, copy.aCSBISIDQuery(request("S-copy")).getACSBISIDQueryResultSet().length);
+        assertEquals(List.of("S-copy"), received);
+    }
+
+    @Test
+    void contextIsJoinedOnceItExists() throws Exception {
+        ACSBISIDQueryWSDL_Service proxy = new ACSBISIDQueryWSDL_Service_Impl();
+
+        assertThrows(ContextNotFoundException.class, proxy::joinContext);
+        WebServiceContext context = proxy.context();
+        assertSame(context, proxy.context());
+        assertSame(context, proxy.joinContext());
+    }
+
+    @Test
+    void unreadableWsdlIsAServiceException() {
+        assertThrows(ServiceException.class, () -> new ACSBISIDQueryWSDL_Service_Impl("no/such/service.wsdl"));
+    }
 }
