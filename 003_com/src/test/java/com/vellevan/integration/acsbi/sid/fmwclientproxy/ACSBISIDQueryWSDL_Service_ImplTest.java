@@ -121,8 +121,9 @@ class ACSBISIDQueryWSDL_Service_ImplTest {
         service = new StandInService(ACSBISIDQueryWSDL_PortType.class, backEnd);
         ACSBISIDQueryWSDL_PortType port = pointed(new ACSBISIDQueryWSDL_Service_Impl().getACSBISIDQueryWSDLSOAP());
 
-        port.aCSBISIDQueryAsync(new AsyncPreCallContext(), request("S-async"));
-        assertEquals(List.of("S-async"), received);
+        // The reply, here a fault, is left to the runtime's callback machinery.
+        port.aCSBISIDQueryAsync(new AsyncPreCallContext(), request("unknown"));
+        assertEquals(List.of("unknown"), received);
 
         assertEquals("S-sync-SE1", port.aCSBISIDQuery(request("S-sync")).getACSBISIDQueryResultSet()[0].getSECode());
     }
