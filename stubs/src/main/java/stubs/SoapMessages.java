@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.soap.SOAPFaultException;
@@ -26,7 +27,7 @@ import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
 public final class SoapMessages {
 
-    static final String ENVELOPE_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String ENVELOPE_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
     private static final XmlMapper MAPPER = XmlMapper.builder()
             .defaultUseWrapper(false)
@@ -48,6 +49,15 @@ public final class SoapMessages {
             }
         }
         throw new NoSuchMethodException(portType.getName() + "." + name);
+    }
+
+    /** The HTTP Basic Authorization header value for a user name and password. */
+    public static String basicAuthorization(byte[] username, byte[] password) {
+        byte[] pair = new byte[username.length + 1 + password.length];
+        System.arraycopy(username, 0, pair, 0, username.length);
+        pair[username.length] = ':';
+        System.arraycopy(password, 0, pair, username.length + 1, password.length);
+        return "Basic " + Base64.getEncoder().encodeToString(pair);
     }
 
     /** An envelope whose body holds the bean's properties under an element of that name. */

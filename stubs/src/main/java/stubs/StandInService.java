@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamReader;
@@ -32,8 +31,8 @@ public class StandInService implements AutoCloseable {
 
     public StandInService(Class<?> portType, Object implementation, String username, String password)
             throws IOException {
-        String authorization = username == null ? null : "Basic "
-                + Base64.getEncoder().encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8));
+        String authorization = username == null ? null : SoapMessages.basicAuthorization(
+                username.getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             if (authorization != null && !authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {

@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -84,13 +83,8 @@ public class StubImpl implements Stub {
             Object transport = properties.get("weblogic.wsee.connection.transportinfo");
             if (transport instanceof HttpTransportInfo) {
                 HttpTransportInfo credentials = (HttpTransportInfo) transport;
-                byte[] user = credentials.getUsername();
-                byte[] password = credentials.getPassword();
-                byte[] pair = new byte[user.length + 1 + password.length];
-                System.arraycopy(user, 0, pair, 0, user.length);
-                pair[user.length] = ':';
-                System.arraycopy(password, 0, pair, user.length + 1, password.length);
-                http.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(pair));
+                http.setRequestProperty("Authorization",
+                        SoapMessages.basicAuthorization(credentials.getUsername(), credentials.getPassword()));
             }
             try (OutputStream out = http.getOutputStream()) {
                 out.write(SoapMessages.envelope(new QName(service.getServiceName().getNamespaceURI(), operation), args[0]));
