@@ -23,7 +23,7 @@ public class AccountUpdateServiceService_Impl extends ServiceImpl
     }
 
     public AccountUpdateServiceService_Impl(String wsdlurl) throws ServiceException {
-        this(wsdlurl, (TransportInfo)null);
+        this(wsdlurl, null);
     }
 
     public AccountUpdateServiceService_Impl(String wsdlurl, TransportInfo transportInfo) throws ServiceException {
@@ -34,13 +34,13 @@ public class AccountUpdateServiceService_Impl extends ServiceImpl
 
     public AccountUpdateServicePortType getAccountUpdateService() throws ServiceException {
         if (AccountUpdateService == null) {
-            AccountUpdateService = (AccountUpdateServicePortType) new AccountUpdateServicePortType_Stub(_getPort("AccountUpdateService"), this);
+            AccountUpdateService = new AccountUpdateServicePortType_Stub(_getPort("AccountUpdateService"), this);
         }
         // Transport info is reapplied on every call, so credentials supplied after the stub was
         // created still reach it. When transport info is null, the stub keeps whatever it had
         // before.
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)AccountUpdateService)._setProperty("weblogic.wsee.connection.transportinfo",(HttpTransportInfo)transportInfo);
+            ((Stub)AccountUpdateService)._setProperty("weblogic.wsee.connection.transportinfo",transportInfo);
         }
         return AccountUpdateService;
     }

@@ -40,7 +40,7 @@ public class TokenRedemption_Service_Impl extends ServiceImpl implements TokenRe
         // Reapplied on every call, so credentials supplied after the stub exists still reach it.
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
             ((Stub) tokenRedemptionPort)._setProperty("weblogic.wsee.connection.transportinfo",
-                    (HttpTransportInfo) transportInfo);
+                    transportInfo);
         }
         return tokenRedemptionPort;
     }

@@ -43,7 +43,7 @@ public class ShipToCreateWSDL_Service_Impl extends ServiceImpl implements ShipTo
 		// Applied on every call, so credentials set after the stub was cached still reach it;
 		// transport info that is not HTTP is ignored.
 		if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-			((Stub)shipToCreateWSDLSOAP)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo) transportInfo);
+			((Stub)shipToCreateWSDLSOAP)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
 		}
 			
 		return shipToCreateWSDLSOAP;

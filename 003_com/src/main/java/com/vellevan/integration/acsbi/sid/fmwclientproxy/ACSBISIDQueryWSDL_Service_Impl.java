@@ -36,7 +36,7 @@ implements ACSBISIDQueryWSDL_Service
       if ( transportInfo != null && transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo)
         ((javax.xml.rpc.Stub)mvar_ACSBISIDQueryWSDLSOAP)._setProperty(
           "weblogic.wsee.connection.transportinfo",
-          (weblogic.wsee.connection.transport.http.HttpTransportInfo)transportInfo);
+          transportInfo);
       return mvar_ACSBISIDQueryWSDLSOAP;
     }
 
