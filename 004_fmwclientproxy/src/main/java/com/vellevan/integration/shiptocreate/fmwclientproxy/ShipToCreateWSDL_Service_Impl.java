@@ -49,11 +49,9 @@ public class ShipToCreateWSDL_Service_Impl extends ServiceImpl implements ShipTo
 		return shipToCreateWSDLSOAP;
 	}
 	public com.vellevan.integration.shiptocreate.fmwclientproxy.ShipToCreateWSDL_PortType getShipToCreateWSDLSOAP(String username, String password) throws ServiceException {
-		boolean b1 = username != null;
-		boolean b2 = password != null;
 		// Credentials are applied only when both are non-null; otherwise the existing
 		// transportInfo is kept.
-		if (b1 & b2) {
+		if (username != null & password != null) {
 			HttpTransportInfo httpInfo = new HttpTransportInfo();
 			// getBytes uses the platform default charset, so non-ASCII credentials can encode
 			// differently across hosts.
@@ -66,9 +64,7 @@ public class ShipToCreateWSDL_Service_Impl extends ServiceImpl implements ShipTo
 	}
 	
 	public com.vellevan.integration.shiptocreate.fmwclientproxy.ShipToCreateWSDL_PortType getShipToCreateWSDLSOAP(byte[] username, byte[] password) throws ServiceException {
-		boolean b1 = username != null;
-		boolean b2 = password != null;
-		if (b1 & b2) {
+		if (username != null & password != null) {
 			HttpTransportInfo httpInfo = new HttpTransportInfo();
 			httpInfo.setUsername(username);
 			httpInfo.setPassword(password);

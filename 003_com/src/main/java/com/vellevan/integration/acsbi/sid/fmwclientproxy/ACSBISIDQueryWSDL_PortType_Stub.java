@@ -97,10 +97,8 @@ implements ACSBISIDQueryWSDL_PortType, java.io.Serializable
     java.util.HashMap m = new java.util.HashMap();
     // Only ACSBISIDQueryWSDLSOAP is mapped. For any other port name, the wrapper gets null.
     m.put("ACSBISIDQueryWSDLSOAP", "ACSBISIDQueryWSDLSOAP");
-    weblogic.wsee.tools.clientgen.stubgen.StubSerialWrapper r = 
-      new weblogic.wsee.tools.clientgen.stubgen.StubSerialWrapper("com.vellevan.integration.acsbi.sid.fmwclientproxy.ACSBISIDQueryWSDL_Service", 
+    return new weblogic.wsee.tools.clientgen.stubgen.StubSerialWrapper("com.vellevan.integration.acsbi.sid.fmwclientproxy.ACSBISIDQueryWSDL_Service", 
     (String)m.get(this._getPortName()), this._getUserProperties());
-    return r;
   }
 
 }
