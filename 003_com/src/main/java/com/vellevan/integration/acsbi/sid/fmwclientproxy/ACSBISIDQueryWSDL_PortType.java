@@ -12,10 +12,10 @@ public interface ACSBISIDQueryWSDL_PortType extends Remote {
 
   public ACSBISIDQueryResponse aCSBISIDQuery(ACSBISIDQueryRequest aCSBISIDQueryRequest_part) throws RemoteException;
   /**
-   * Same operation, sent asynchronously. It returns nothing, and ___ctx is handed to the runtime
+   * Same operation, sent asynchronously. It returns nothing, and apc is handed to the runtime
    * along with the request.
    */
-  public void aCSBISIDQueryAsync(AsyncPreCallContext ___ctx,
+  public void aCSBISIDQueryAsync(AsyncPreCallContext apc,
     ACSBISIDQueryRequest aCSBISIDQueryRequest_part) throws RemoteException ;
 
 }

@@ -50,14 +50,14 @@ implements ACSBISIDQueryWSDL_PortType, java.io.Serializable
     }
   }
 
-  public void aCSBISIDQueryAsync(AsyncPreCallContext ___ctx,
+  public void aCSBISIDQueryAsync(AsyncPreCallContext apc,
     ACSBISIDQueryRequest aCSBISIDQueryRequest_part) throws RemoteException
   {
     java.util.ArrayList _args = new java.util.ArrayList();
     // These properties are held on the stub and make the next _invoke an asynchronous send, so
     // they must be set before the call.
     this._setProperty("weblogic.wsee.async.invoke", "true");
-    this._setProperty("weblogic.wsee.async.pre.call.context", ___ctx);
+    this._setProperty("weblogic.wsee.async.pre.call.context", apc);
     this._setProperty("weblogic.wsee.method.name", "aCSBISIDQuery");
     this._setProperty("weblogic.wsee.operation.name", "ACSBISIDQuery");
     this._setProperty("weblogic.wsee.return.type", "com.jaltatia.acsbi.ACSBISIDQueryResponse");
